@@ -175,6 +175,8 @@ public class PrintSettings {
             } else if (Util.bd(bynYear).compareTo(Util.bd("2008")) >= 0
                     && Util.bd(bynYear).compareTo(Util.bd("2015")) < 0) {
                 res = "TORPAQ_1_Kodlar2015.xml";
+            } else {
+                res = "TORPAQ_1_Kodlar2015.xml";
             }
 
         }

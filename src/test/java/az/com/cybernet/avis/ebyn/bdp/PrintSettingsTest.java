@@ -103,7 +103,7 @@ public class PrintSettingsTest {
             {"SADELES_1", "2013", "SADELES_1_Kodlar2013.xml"},
             {"TORPAQ_1", "2007", "TORPAQ_1_Kodlar.xml"},
             {"TORPAQ_1", "2014", "TORPAQ_1_Kodlar2015.xml"},
-            {"TORPAQ_1", "2015", ""},
+            {"TORPAQ_1", "2015", "TORPAQ_1_Kodlar2015.xml"},
             {"VAT_1", "2007", "VAT_1_Kodlar.xml"},
             {"VAT_1", "2008", "VAT_1_Kodlar2008.xml"},
             {"VAT_1", "2009", "VAT_1_Kodlar2009.xml"},
