@@ -6,8 +6,6 @@ import org.junit.Test;
 
 public class PrintSettingsTest {
 
-    // One short test for each job.
-
     @Test
     public void kodlarNodeForNameAndYear() {
         assertEquals("VAT_1_Kodlar2010.xml", PrintSettings.getKodlarNode("VAT_1", "2011"));
@@ -51,11 +49,8 @@ public class PrintSettingsTest {
         assertEquals("0", PrintSettings.getBoolStr(false));
     }
 
-    // The rules the jobs rest on.
-
     @Test
     public void kodlarNodeYearBranches() {
-        // Each year branch once; VAT_1's 2010 to 2012 range is kodlarNodeForNameAndYear's.
         String[][] cases = {
             {"AKSIZ_1", "2013", "AKSIZ_1_Kodlar.xml"},
             {"AKSIZ_1", "2014", "AKSIZ_1_Kodlar2014.xml"},
