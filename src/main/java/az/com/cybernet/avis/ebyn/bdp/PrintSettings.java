@@ -172,9 +172,6 @@ public class PrintSettings {
             if (Util.bd(bynYear).compareTo(Util.bd("2008")) < 0) {
                 res = "TORPAQ_1_Kodlar.xml";
 
-            } else if (Util.bd(bynYear).compareTo(Util.bd("2008")) >= 0
-                    && Util.bd(bynYear).compareTo(Util.bd("2015")) < 0) {
-                res = "TORPAQ_1_Kodlar2015.xml";
             } else {
                 res = "TORPAQ_1_Kodlar2015.xml";
             }
